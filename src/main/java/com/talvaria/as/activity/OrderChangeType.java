@@ -1,0 +1,10 @@
+package com.talvaria.as.activity;
+
+/**
+ * Order change kinds; toString gives the plain constant name.
+ */
+public enum OrderChangeType {
+  ADD,
+  REMOVE,
+  REPLACE
+}
