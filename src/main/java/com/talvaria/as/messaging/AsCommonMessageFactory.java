@@ -43,6 +43,9 @@ public class AsCommonMessageFactory
 			case REFRESH_OBJECT_REQUEST:
 				requestMessage = new AsRefreshObjectRequest();
 				break;
+			case HEARTBEAT_REQUEST:
+				requestMessage = new AsHeartbeatRequest(replyDestination);
+				break;
 			default:
 				break;
 		}
