@@ -47,8 +47,7 @@ public class SsrsReport
      */
     public SsrsReport()
     {
-    	// No SOAP port is built here. soapService stays null, so render throws
-    	// NullPointerException unless createSoapService runs after setWcfUrl.
+    	// No SOAP port is built here. setWcfUrl builds it before the first render.
     	init();
     }    
     
@@ -61,13 +60,9 @@ public class SsrsReport
     public SsrsReport(String wcfUrl) throws MalformedURLException
     {
     	init();
-        // Must come before createSoapService, which builds its URL from the stored value with
-        // "?wsdl" already appended.
+        // Builds the SOAP port: JAX-WS reads the WSDL from that URL here, so the service must be
+        // reachable when the object is constructed.
         setWcfUrl(wcfUrl);
-        
-        // JAX-WS reads the WSDL from that URL here, so the service must be reachable when the
-        // object is constructed.
-        createSoapService();
     }
     
     private void init() {
@@ -113,6 +108,7 @@ public class SsrsReport
         if (!this.wcfUrl.contains("?wsdl")) {
             this.wcfUrl += "?wsdl";
         }
+        createSoapService();
     }
     
     public String getSsrsUrl() 
