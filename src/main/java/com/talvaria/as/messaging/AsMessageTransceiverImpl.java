@@ -111,12 +111,15 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 				try {
 					Thread.sleep(sleepTime);
 				} catch (InterruptedException ex1) {
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
 		
 		if (exception != null)
 		{
+			close();
 			throw(exception);
 		}
 	}
@@ -437,10 +440,9 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			}
 
 			// Notify the AS listeners
-			for (AsMessageListener listener : registeredMessageListeners)
+			for (AsMessageListener listener : new ArrayList<AsMessageListener>(registeredMessageListeners))
 			{
 				// Get the message
-				message.acknowledge();
 				Object jmsobject = ((ObjectMessage)message).getObject();
 				AsMessage receivedMessage = null;
 
@@ -460,10 +462,13 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			}
 
 			// Notify the JMS listeners
-			for (AsJmsMessageListener listener : registeredJmsMessageListeners)
+			for (AsJmsMessageListener listener : new ArrayList<AsJmsMessageListener>(registeredJmsMessageListeners))
 			{
 				listener.onJmsMessage((ObjectMessage)message);
 			}
+
+			// Acknowledged once every listener has processed it
+			message.acknowledge();
 		}
 		catch (Exception e)
 		{
@@ -479,13 +484,13 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 	private void fireMessageException(Exception exception)
 	{
 		// Notify the AS listeners
-		for (AsMessageListener listener : registeredMessageListeners)
+		for (AsMessageListener listener : new ArrayList<AsMessageListener>(registeredMessageListeners))
 		{
 			listener.onProcessingException(exception);
 		}
 
 		// Notify the JMS listeners
-		for (AsJmsMessageListener listener : registeredJmsMessageListeners)
+		for (AsJmsMessageListener listener : new ArrayList<AsJmsMessageListener>(registeredJmsMessageListeners))
 		{
 			listener.onProcessingException(exception);
 		}

@@ -238,11 +238,18 @@ public class SsrsReport
     	
         // The content must be a PDF whatever format it was rendered in, or loading fails.
         PDDocument pdf = PDDocument.load(new ByteArrayInputStream(content));
-        PrinterJob printJob = PrinterJob.getPrinterJob();
-        printJob.setPageable(pdf);
-        printJob.setPrintService(ps);
-        // Prints to the chosen service without showing a dialog.
-        pdf.silentPrint(printJob);
+        try
+        {
+            PrinterJob printJob = PrinterJob.getPrinterJob();
+            printJob.setPageable(pdf);
+            printJob.setPrintService(ps);
+            // Prints to the chosen service without showing a dialog.
+            pdf.silentPrint(printJob);
+        }
+        finally
+        {
+            pdf.close();
+        }
     }
     
     public static void view(String path) throws Exception

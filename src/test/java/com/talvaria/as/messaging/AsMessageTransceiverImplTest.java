@@ -186,6 +186,26 @@ class AsMessageTransceiverImplTest
 	}
 
 	@Test
+	void messageThatAListenerFailsOnIsDeliveredAgain() throws Exception
+	{
+		AsMessageTransceiverImpl failing = new AsMessageTransceiverImpl(null, url, 1, 0);
+		failing.addMessageListener(new AsMessageListener()
+		{
+			public void onAsMessage(AsMessage message) { throw new IllegalStateException("listener failed"); }
+			public void onProcessingException(Exception exception) { heard.add(exception); }
+		});
+		failing.createConsumerDestination("as.test.failed", AsDestinationType.QUEUE_DESTINATION);
+		failing.startConsumerConnection();
+		AsRequestMessage ping = AsCommonMessageFactory.createRequest(AsMessageType.PING_REQUEST);
+		transceiver.sendMessage(ping, transceiver.createProducerDestination("as.test.failed", AsDestinationType.QUEUE_DESTINATION));
+		assertEquals("listener failed", ((Exception)next()).getMessage());
+		failing.close();
+
+		listenOn("as.test.failed", AsDestinationType.QUEUE_DESTINATION);
+		assertEquals(ping.getRequestId(), ((AsRequestMessage)next()).getRequestId());
+	}
+
+	@Test
 	void givesProducerAndConsumerIds() throws Exception
 	{
 		listenOn("as.test.ids", AsDestinationType.QUEUE_DESTINATION);
