@@ -3,9 +3,8 @@ package com.talvaria.as.messaging;
 import com.talvaria.as.exception.AsException;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
@@ -57,10 +56,10 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 	private MessageConsumer consumer = null;
 
 	/** The registered JMS listeners. */
-	private List<AsJmsMessageListener> registeredJmsMessageListeners = Collections.synchronizedList(new ArrayList<AsJmsMessageListener>());
+	private List<AsJmsMessageListener> registeredJmsMessageListeners = new CopyOnWriteArrayList<AsJmsMessageListener>();
 
 	/** The registered listeners. */
-	private List<AsMessageListener> registeredMessageListeners = Collections.synchronizedList(new ArrayList<AsMessageListener>());
+	private List<AsMessageListener> registeredMessageListeners = new CopyOnWriteArrayList<AsMessageListener>();
 
 	/** The retry count. */
 	private int retryCount = 0;
@@ -440,7 +439,7 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			}
 
 			// Notify the AS listeners
-			for (AsMessageListener listener : new ArrayList<AsMessageListener>(registeredMessageListeners))
+			for (AsMessageListener listener : registeredMessageListeners)
 			{
 				// Get the message
 				Object jmsobject = ((ObjectMessage)message).getObject();
@@ -462,7 +461,7 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			}
 
 			// Notify the JMS listeners
-			for (AsJmsMessageListener listener : new ArrayList<AsJmsMessageListener>(registeredJmsMessageListeners))
+			for (AsJmsMessageListener listener : registeredJmsMessageListeners)
 			{
 				listener.onJmsMessage((ObjectMessage)message);
 			}
@@ -484,13 +483,13 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 	private void fireMessageException(Exception exception)
 	{
 		// Notify the AS listeners
-		for (AsMessageListener listener : new ArrayList<AsMessageListener>(registeredMessageListeners))
+		for (AsMessageListener listener : registeredMessageListeners)
 		{
 			listener.onProcessingException(exception);
 		}
 
 		// Notify the JMS listeners
-		for (AsJmsMessageListener listener : new ArrayList<AsJmsMessageListener>(registeredJmsMessageListeners))
+		for (AsJmsMessageListener listener : registeredJmsMessageListeners)
 		{
 			listener.onProcessingException(exception);
 		}
