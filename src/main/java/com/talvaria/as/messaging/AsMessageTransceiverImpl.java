@@ -18,6 +18,7 @@ import javax.jms.ObjectMessage;
 import javax.jms.Session;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.ActiveMQSession;
 
 /** 
 * This is the implementation of the AS message transceiver used to send and receive JMS messages.
@@ -180,7 +181,7 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 		else
 			consumerConnection = consumerFactory.createConnection();
 		// ActiveMQ individual acknowledge mode
-		consumerSession = consumerConnection.createSession(false, 4);
+		consumerSession = consumerConnection.createSession(false, ActiveMQSession.INDIVIDUAL_ACKNOWLEDGE);
 		
 		return(true);
 	}
@@ -285,7 +286,7 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			return(destination);
 		}	
 		
-		Object destinationObject;
+		Destination destinationObject;
 		
 		if (destinationType.equals(AsDestinationType.QUEUE_DESTINATION))
 		{
@@ -296,7 +297,7 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			destinationObject = producerSession.createTopic(destinationName);
 		}
 		
-		return((Destination)destinationObject);
+		return(destinationObject);
 	}
 
 	/**
@@ -316,7 +317,7 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			return(destination);
 		}
 		
-		Object destinationObject;
+		Destination destinationObject;
 		
 		if (destinationType.equals(AsDestinationType.QUEUE_DESTINATION))
 		{
@@ -328,10 +329,10 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 		}
 		
 		// Create a message consumer and set the listener
-		consumer = consumerSession.createConsumer((Destination)destinationObject);
+		consumer = consumerSession.createConsumer(destinationObject);
 		consumer.setMessageListener(this);
 		
-		return((Destination)destinationObject);
+		return(destinationObject);
 	}
 
 	/** 
@@ -443,13 +444,11 @@ public class AsMessageTransceiverImpl implements MessageListener, AsMessageTrans
 			{
 				// Get the message
 				Object jmsobject = ((ObjectMessage)message).getObject();
-				AsMessage receivedMessage = null;
 
-				// Process the mesage
+				// Process the message
 				if (jmsobject instanceof AsMessage)
 				{	
-					receivedMessage = (AsMessage)jmsobject;	
-					listener.onAsMessage(receivedMessage);				
+					listener.onAsMessage((AsMessage)jmsobject);				
 				}
 				// Not recognized
 				else
