@@ -81,8 +81,8 @@ public class RenderReport {
      *     
      */
     public void setSsrsUrl(JAXBElement<String> value) {
-        // The cast does nothing at runtime. Null leaves the element out of the request.
-        this.ssrsUrl = ((JAXBElement<String> ) value);
+        // Null leaves the element out of the request.
+        this.ssrsUrl = value;
     }
 
     /**
@@ -108,7 +108,7 @@ public class RenderReport {
      */
     public void setReportPath(JAXBElement<String> value) {
         // Null leaves the element out of the request.
-        this.reportPath = ((JAXBElement<String> ) value);
+        this.reportPath = value;
     }
 
     /**
@@ -134,7 +134,7 @@ public class RenderReport {
      */
     public void setCredentials(JAXBElement<ReportCredentials> value) {
         // Null leaves the credentials element out entirely.
-        this.credentials = ((JAXBElement<ReportCredentials> ) value);
+        this.credentials = value;
     }
 
     /**
@@ -160,7 +160,7 @@ public class RenderReport {
      */
     public void setParameters(JAXBElement<ArrayOfReportParameter> value) {
         // Null leaves the parameters element out.
-        this.parameters = ((JAXBElement<ArrayOfReportParameter> ) value);
+        this.parameters = value;
     }
 
     /**
@@ -186,7 +186,7 @@ public class RenderReport {
      */
     public void setFormat(JAXBElement<String> value) {
         // Null leaves the format element out.
-        this.format = ((JAXBElement<String> ) value);
+        this.format = value;
     }
 
 }

@@ -61,8 +61,8 @@ public class RenderReportResponse {
      *     
      */
     public void setRenderReportResult(JAXBElement<byte[]> value) {
-        // The cast does nothing at runtime. Null leaves the element out.
-        this.renderReportResult = ((JAXBElement<byte[]> ) value);
+        // Null leaves the element out.
+        this.renderReportResult = value;
     }
 
 }

@@ -70,7 +70,7 @@ public class ReportCredentials {
      */
     public void setDomain(JAXBElement<String> value) {
         // Null leaves Domain out of the message.
-        this.domain = ((JAXBElement<String> ) value);
+        this.domain = value;
     }
 
     /**
@@ -96,7 +96,7 @@ public class ReportCredentials {
      */
     public void setUserName(JAXBElement<String> value) {
         // Null leaves UserName out of the message.
-        this.userName = ((JAXBElement<String> ) value);
+        this.userName = value;
     }
 
     /**
@@ -122,7 +122,7 @@ public class ReportCredentials {
      */
     public void setUserPassword(JAXBElement<String> value) {
         // Null leaves UserPassword out of the message.
-        this.userPassword = ((JAXBElement<String> ) value);
+        this.userPassword = value;
     }
 
 }

@@ -58,8 +58,8 @@ public class ReportException {
      *     
      */
     public void setReportError(JAXBElement<String> value) {
-        // The cast does nothing at runtime. Null leaves the element out.
-        this.reportError = ((JAXBElement<String> ) value);
+        // Null leaves the element out.
+        this.reportError = value;
     }
 
 }

@@ -60,7 +60,7 @@ public class ReportParameter {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -84,7 +84,7 @@ public class ReportParameter {
      *     
      */
     public void setValue(JAXBElement<String> value) {
-        this.value = ((JAXBElement<String> ) value);
+        this.value = value;
     }
 
 }
