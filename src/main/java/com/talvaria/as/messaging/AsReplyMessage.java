@@ -10,12 +10,12 @@ public class AsReplyMessage extends AsMessage {
 	private RunningResult result;
 	private String requestorId;  // Do we need this?  Repercussions from multiple requestors? 
 
-        protected AsReplyMessage(AsMessageType eventType, AsRequestMessage assayRequest) {
-                super(eventType);
+        protected AsReplyMessage(AsMessageType messageType, AsRequestMessage request) {
+                super(messageType);
         	// Starts empty with isAllSuccessful true, so a new reply reports isOk() until a caller
         	// clears the flag.
         	result = new RunningResult();
-        	setRequestorId(assayRequest.getRequestId());
+        	setRequestorId(request.getRequestId());
 	}
 	
 	@Override

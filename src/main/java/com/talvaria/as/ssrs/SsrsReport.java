@@ -173,10 +173,10 @@ public class SsrsReport
     {
         // Credentials and parameters are copied on every call, so changes made between renders
         // take effect on the next one.
-        ReportCredentials reportCrendentials = objectFactory.createReportCredentials();
-        reportCrendentials.setDomain(objectFactory.createReportCredentialsDomain(credentials.getDomain()));
-        reportCrendentials.setUserName(objectFactory.createReportCredentialsUserName(credentials.getUserName()));
-        reportCrendentials.setUserPassword(objectFactory.createReportCredentialsUserPassword(credentials.getUserPassword()));
+        ReportCredentials reportCredentials = objectFactory.createReportCredentials();
+        reportCredentials.setDomain(objectFactory.createReportCredentialsDomain(credentials.getDomain()));
+        reportCredentials.setUserName(objectFactory.createReportCredentialsUserName(credentials.getUserName()));
+        reportCredentials.setUserPassword(objectFactory.createReportCredentialsUserPassword(credentials.getUserPassword()));
         
         ArrayOfReportParameter reportPrms = objectFactory.createArrayOfReportParameter();
         // Parameters are sent in list order, and duplicate names are sent as given. An empty list
@@ -192,7 +192,7 @@ public class SsrsReport
 
         // Returns the bytes in the current format. A fault from the service arrives as
         // IReportServiceRenderReportReportExceptionFaultFaultMessage.
-        return soapService.renderReport(ssrsUrl, reportPath, reportCrendentials, reportPrms, format.toString());
+        return soapService.renderReport(ssrsUrl, reportPath, reportCredentials, reportPrms, format.toString());
     }
     
     public SsrsFormat getFormat()
