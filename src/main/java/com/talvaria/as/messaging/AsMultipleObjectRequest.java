@@ -90,7 +90,7 @@ public class AsMultipleObjectRequest extends AsRequestMessage
 	*/
 	public void addObjectKey(long key)
 	{
-		keys.add(new Long(key));
+		keys.add(key);
 	}
 
 	/**
